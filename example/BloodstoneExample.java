@@ -26,7 +26,7 @@ public class BloodstoneExample {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 				BloodstoneProcedureProcedure.execute(mob);
 			}
-			System.out.println("after " + args[stretch] + " ticks, action bar \"" + player.actionBar + "\", heartbeats " + level.sounds);
+			System.out.println("after " + args[stretch] + " ticks, heartbeats " + level.sounds);
 			for (LivingEntity entity : new LivingEntity[] {player, mob})
 				System.out.println(entity.getClass().getSimpleName() + ": infection " + entity.getPersistentData().m_128459_("blood_infection") + ", health " + entity.health + ", overlay " + BloodeffectDisplayOverlayIngameProcedure.execute(entity) + ", effects " + ForgeRegistries.MOB_EFFECTS.entrySet().stream().filter(entry -> entity.m_21023_(entry.getValue())).map(entry -> entry.getKey() + " " + entity.effects.get(entry.getValue()).amplifier()).toList());
 			level.sounds.clear();

@@ -1,12 +1,10 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<T> registry) {
 	public T get() {
-		return Objects.requireNonNull(registry.getValue(id), id::toString);
+		return registry.getValue(id);
 	}
 }

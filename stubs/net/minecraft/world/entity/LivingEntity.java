@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
+import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,8 +21,9 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_7292_(MobEffectInstance instance) {
-		if (effects.put(instance.effect(), instance) == null)
-			instance.effect().m_6385_(this, null, instance.amplifier());
+		if (effects.put(instance.effect(), instance) != null)
+			instance.effect().m_6386_(this, null, instance.amplifier());
+		instance.effect().m_6385_(this, null, instance.amplifier());
 	}
 
 	public void m_6469_(String damageType, float amount) {
@@ -30,11 +32,10 @@ public class LivingEntity extends Entity {
 
 	public void tickEffects() {
 		effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.duration() - 1, instance.amplifier(), false, false));
-		effects.values().removeIf(instance -> {
-			if (instance.duration() > 0)
-				return false;
-			instance.effect().m_6386_(this, null, instance.amplifier());
-			return true;
-		});
+		for (MobEffectInstance instance : List.copyOf(effects.values()))
+			if (instance.duration() <= 0) {
+				effects.remove(instance.effect());
+				instance.effect().m_6386_(this, null, instance.amplifier());
+			}
 	}
 }

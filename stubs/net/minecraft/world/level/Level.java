@@ -22,7 +22,6 @@ public class Level extends HashMap<BlockPos, Block> {
 		return false;
 	}
 
-	// Its damage sources: damage types by name.
 	public Level m_269111_() {
 		return this;
 	}

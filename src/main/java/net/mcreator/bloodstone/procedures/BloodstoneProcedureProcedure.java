@@ -108,7 +108,7 @@ public class BloodstoneProcedureProcedure {
 				}
 
 				// 5. Финальный урон (каждые 20 тиков, если уровень инфекции очень высокий)
-				if (infectionLevel > 3000 && (infectionLevel % 20 == 0)) {
+				if (infectionLevel > 3000 && ((int) infectionLevel % 20 == 0)) {
 					_ent.m_6469_(_level.m_269111_().m_269425_(), 4);
 				}
 			} else {

@@ -57,12 +57,12 @@ public class BloodstoneModTest {
 		assertEquals("[slowness1]", effects(mob(600, 0)));
 		assertEquals("[bleeding0, guilt0, slowness3, nausea0, weakness0]", effects(mob(1800, 0)));
 		assertEquals("[bleeding0, guilt0, slowness4, nausea0, weakness0, blindness0]", effects(mob(2400, 0)));
-		assertEquals("16.0 20.0 20.0", mob(3019, 0).health + " " + mob(3029, 0).health + " " + mob(2999, 0).health);
+		assertEquals("16.0 20.0 20.0 16.0", mob(3019, 0).health + " " + mob(3029, 0).health + " " + mob(2999, 0).health + " " + mob(3019.5, 0).health);
 	}
 
 	@Test
 	public void guiltPlaysTheHeartbeatWhenItStartsAndWhenItEnds() {
-		assertEquals("[bloodstone:hear-beat at BlockPos[x=1, y=64, z=-3], bloodstone:hear-beat at BlockPos[x=1, y=64, z=-3]]", mob(1800, 60).m_9236_().sounds.toString());
+		assertEquals("[bloodstone:hear-beat at BlockPos[x=1, y=64, z=-3], bloodstone:hear-beat at BlockPos[x=1, y=64, z=-3]]", mob(2400, 60).m_9236_().sounds.toString());
 	}
 
 	@Test
