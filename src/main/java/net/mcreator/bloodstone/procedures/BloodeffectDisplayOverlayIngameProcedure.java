@@ -1,7 +1,6 @@
 package net.mcreator.bloodstone.procedures;
 
 import net.mcreator.bloodstone.init.BloodstoneModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class BloodeffectDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) BloodstoneModMobEffects.BLEEDING.get()))));
+		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BloodstoneModMobEffects.BLEEDING.get());
 	}
 }
