@@ -49,12 +49,12 @@ public class BloodstoneProcedureProcedure {
 			Level _level = _ent.m_9236_();
 			BlockPos _centerPos = _ent.m_20183_();
 
-			// 1. Получаем блок и эффекты из реестров один раз
+			// Получаем блок и эффекты из реестров один раз
 			Block bloodStone = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bloodstone:bloodstone"));
 			MobEffect bleedingEffect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("bloodstone:bleeding"));
 			MobEffect guiltEffect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("bloodstone:guilt"));
 
-			// 2. Проверка блоков в области (радиус 8 блоков)
+			// Проверка блоков в области (радиус 8 блоков)
 			boolean inRange = false;
 			int radius = 8;
 
@@ -73,7 +73,7 @@ public class BloodstoneProcedureProcedure {
 				if (inRange) break;
 			}
 
-			// 3. Читаем текущий уровень заражения
+			// Читаем текущий уровень заражения
 			double infectionLevel = _ent.getPersistentData().m_128459_("blood_infection");
 
 			if (inRange) {
@@ -81,7 +81,7 @@ public class BloodstoneProcedureProcedure {
 				infectionLevel += 1.0;
 				_ent.getPersistentData().m_128347_("blood_infection", infectionLevel);
 
-				// 4. Применяем эффекты
+				// Применяем эффекты
 				if (infectionLevel > 0) {
 					_ent.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 				}
@@ -107,7 +107,7 @@ public class BloodstoneProcedureProcedure {
 					if (guiltEffect != null) _ent.m_7292_(new MobEffectInstance(guiltEffect, 60, 0, false, false));
 				}
 
-				// 5. Финальный урон (каждые 20 тиков, если уровень инфекции очень высокий)
+				// Финальный урон (каждые 20 тиков, если уровень инфекции очень высокий)
 				if (infectionLevel > 3000 && ((int) infectionLevel % 20 == 0)) {
 					_ent.m_6469_(_level.m_269111_().m_269425_(), 4);
 				}
